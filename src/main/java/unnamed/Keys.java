@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Keys {
+    public static String key;
+}
