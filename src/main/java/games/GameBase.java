@@ -18,8 +18,7 @@ public abstract class GameBase {
         GameBase.display = display;
     }
 
-    protected void initGame() {
-    }
+    protected void initGame() { }
 
     protected abstract Record loadRecord();
 

@@ -57,8 +57,7 @@ public final class PuzzleGame extends GameBase implements GameCallback {
                 record = copy;
             }
         } catch (Exception e) {
-            // Any Exception returns a fresh default save that is never written to the store.
-            return new SaveData("GearLabs");
+            throw new RuntimeException(e);
         } catch (Throwable t) {
             // An Error lands here and returns whatever record held at that moment: null if the
             // read itself failed, or the uncopied stored record.

@@ -7,9 +7,7 @@ public class PuzzleMIDlet extends MIDlet {
         new PuzzleGame(this).start();
     }
 
-    protected void pauseApp() {
-    }
+    protected void pauseApp() { }
 
-    protected void destroyApp(boolean unconditional) {
-    }
+    protected void destroyApp(boolean unconditional) { }
 }

@@ -3,8 +3,7 @@ package unnamed;
 public class SaveData implements Record {
     final int[] values = new int[8];
 
-    public SaveData(String name) {
-    }
+    public SaveData(String name) { }
 
     public int getScore() { return values[0]; }
     public void setScore(int score) { values[0] = score; }
