@@ -26,8 +26,7 @@ public final class PuzzleGame extends GameBase implements GameCallback {
         Colors.backgroundColor = 16773795;
         Keys.key = "YOUR_APP_KEY";
         GameBase.init(Loader.load(this.midlet));
-        GameManager manager = GameManager.getInstance();
-        manager.register(this);
+        GameManager.getInstance().register(this);
     }
 
     protected final Record loadRecord() {
